@@ -1,0 +1,5 @@
+package br.com.zenvito;
+
+public final class AppRoot
+{
+}
