@@ -41,7 +41,7 @@ public class AttackActivity extends u {
 		targetList.clear();
 		for (int i=0; i<(sourceList.size()); i++)
 		{
-			AttackEntry newEntry = new AttackEntry(((AttackEntry)sourceList.get(i)).getFirst(), ((AttackEntry)sourceList.get(i)).getSecond());
+			AttackEntry newEntry = new AttackEntry(((AttackEntry)sourceList.get(i)).getClanMember(), ((AttackEntry)sourceList.get(i)).getEnemyMember());
 			targetList.add(newEntry);
 		}
 	}

@@ -15,7 +15,7 @@ import br.com.zenvito.activities.DetailsActivity;
 import br.com.zenvito.activities.HeroActivity;
 import br.com.zenvito.adapter.ButtonGridAdapter;
 import br.com.zenvito.adapter.RecyclerTouchListener;
-import br.com.zenvito.listeners.OnItemClickListener;
+import br.com.zenvito.listener.OnItemClickListener;
 import br.com.zenvito.level.VillageCenters;
 import br.com.zenvito.model.HeroCenter;
 

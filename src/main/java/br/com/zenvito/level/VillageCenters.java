@@ -141,7 +141,7 @@ public class VillageCenters {
 		} else {
 			heroCenter = (HeroCenter) entry;
 
-			heroCenter.getHeroes().clear();
+			heroCenter.getTiers().clear();
 		}
 
 		// Switches on the index, not on the entry type: cases 0-9 use center and case 10 uses
@@ -990,7 +990,7 @@ public class VillageCenters {
 			
 			// The tier is added to the hero center only after all its levels are filled, and the
 			// variable is then reused for the next hero.
-			heroCenter.getHeroes().add(heroTier);
+			heroCenter.getTiers().add(heroTier);
 			
 			heroTier = new HeroTier("RAINHA ARQUEIRA (A PARTIR DO CV 9)", "RAINHA");
 			
@@ -1035,7 +1035,7 @@ public class VillageCenters {
 			heroTier.getLevels().add(new HeroEntry("Level 39", "195,000"));
 			heroTier.getLevels().add(new HeroEntry("Level 40", "200,000"));
 			
-			heroCenter.getHeroes().add(heroTier);
+			heroCenter.getTiers().add(heroTier);
 			
 			// This hero's cost strings use a different format from the other two; they are shown
 			// as written.
@@ -1062,7 +1062,7 @@ public class VillageCenters {
 			heroTier.getLevels().add(new HeroEntry("Level 19", "9.800.000,000"));
 			heroTier.getLevels().add(new HeroEntry("Level 20", "10.000.000,000"));
 			
-			heroCenter.getHeroes().add(heroTier);
+			heroCenter.getTiers().add(heroTier);
 			
 			break;
 
