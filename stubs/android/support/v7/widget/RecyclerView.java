@@ -25,7 +25,7 @@ public class RecyclerView extends GridView
         super(context, attrs);
     }
 
-    /** Every row here has the list's width or its column's, so the hint changes nothing. */
+    /** A layout hint of the real list; the grid here needs none. */
     public void setHasFixedSize(boolean hasFixedSize)
     {
     }
