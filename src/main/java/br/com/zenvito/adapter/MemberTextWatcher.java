@@ -35,9 +35,17 @@ class MemberTextWatcher implements TextWatcher
             // last number.
             if (newText != null && !newText.isEmpty())
             {
-                // Text that is not a plain int, such as one too large for an int, makes parseInt
-                // throw NumberFormatException.
-                int newValue = Integer.parseInt(newText);
+                // Text that is not a plain int, such as one too large for an int, also leaves
+                // the stored value unchanged.
+                int newValue;
+                try
+                {
+                    newValue = Integer.parseInt(newText);
+                }
+                catch (NumberFormatException e)
+                {
+                    return;
+                }
                 if (this.enemy)
                 {
                     entry.setEnemyMember(newValue);

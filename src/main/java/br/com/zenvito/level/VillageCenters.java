@@ -771,7 +771,7 @@ public class VillageCenters {
 							7, 250, 125, "Nível 1", "Nível 8", "6.000.000"));
 
 			center.getTroops().add(
-					new TroopEntry("ARQUEIRA", 7, 48, 500, "Nível 1",
+					new TroopEntry("ARQUEIRA", 7, 500, 48, "Nível 1",
 							"Nível 8", "7.500.000"));
 
 			center.getTroops().add(
@@ -879,7 +879,7 @@ public class VillageCenters {
 							7, 250, 125, "Nível 1", "Nível 8", "6.000.000"));
 
 			center.getTroops().add(
-					new TroopEntry("ARQUEIRA", 7, 48, 500, "Nível 1",
+					new TroopEntry("ARQUEIRA", 7, 500, 48, "Nível 1",
 							"Nível 8", "7.500.000"));
 
 			center.getTroops().add(

@@ -50,4 +50,17 @@ public class DetailsActivityTest
         assertEquals("DEST. DE MUROS|1|1000|20|Nível 3|ND|ND|", row(troops, 4, R.id.txt_name, R.id.txt_max_level,
                 R.id.txt_cost, R.id.txt_life, R.id.txt_quarter, R.id.txt_lab, R.id.txt_update));
     }
+
+    @Test
+    public void showsTheArchersCostBeforeItsLifeInTheLastCentres()
+    {
+        for (int index : new int[] {8, 9})
+        {
+            VillageCenters.getInstance().setSelectedIndex(index);
+            DetailsActivity activity = Robolectric.buildActivity(DetailsActivity.class).setup().get();
+
+            View troops = activity.findViewById(R.id.frame_troops);
+            assertEquals("ARQUEIRA|500|48|", row(troops, 1, R.id.txt_name, R.id.txt_cost, R.id.txt_life));
+        }
+    }
 }
