@@ -16,7 +16,7 @@ public class AdView extends View
     }
 
     /** Loads a banner for the request: here nothing is fetched. */
-    public void a(d_2 request)
+    public void loadAd(AdRequest request)
     {
     }
 }

@@ -3,11 +3,9 @@ package br.com.zenvito.activities;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dy;
-import android.support.v7.widget.ei;
 import android.widget.Button;
 
 import br.com.zenvito.adapter.AttackSelectionAdapter;
@@ -23,11 +21,11 @@ import java.util.List;
  * Lets the user edit one strike list on a private copy, written back to AttackManager only when OK
  * is pressed.
  */
-public class AttackActivity extends u {
+public class AttackActivity extends AppCompatActivity {
 	
 	private RecyclerView recyclerView;
-	private ei layoutManager;
-	private dy adapter;
+	private RecyclerView.LayoutManager layoutManager;
+	private RecyclerView.Adapter adapter;
 	List strikes;
 	int strikeNumber;
 

@@ -2,7 +2,7 @@ package br.com.zenvito.activities;
 
 import android.app.FragmentTransaction;
 import android.os.Bundle;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
 import br.com.zenvito.model.ButtonEntry;
@@ -11,8 +11,7 @@ import br.com.zenvito.level.VillageCenters;
 import br.com.zenvito.widgets.CircleImageView;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 
 import zenvito.com.br.vilasclash.R;
 
@@ -20,7 +19,7 @@ import zenvito.com.br.vilasclash.R;
  * Shows the selected center's image and title, plus two tables of the same fragment type separated
  * by the context argument.
  */
-public class DetailsActivity extends u{
+public class DetailsActivity extends AppCompatActivity{
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -33,8 +32,8 @@ public class DetailsActivity extends u{
 		ButtonEntry center = VillageCenters.getInstance().getSelectedCenter();
 		
 		AdView mAdView = (AdView) findViewById(R.id.adview);	    
-	    d_2 adRequest = new f().a();
-	    mAdView.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
 		
 		((CircleImageView)findViewById(R.id.img_delails)).setImageResource(center.getImageResource());
 		((TextView)findViewById(R.id.txt_details_title)).setText(center.getTitle());

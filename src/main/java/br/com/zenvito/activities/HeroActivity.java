@@ -2,9 +2,9 @@ package br.com.zenvito.activities;
 
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.s;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 
 import br.com.zenvito.model.HeroCenter;
 import br.com.zenvito.model.HeroTier;
@@ -12,8 +12,7 @@ import br.com.zenvito.fragments.HeroTableFragment;
 import br.com.zenvito.level.VillageCenters;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 
 import zenvito.com.br.vilasclash.R;
 
@@ -21,7 +20,7 @@ import zenvito.com.br.vilasclash.R;
  * Hero screen with one tab per tier of the selected center, which must be a HeroCenter or the cast
  * fails.
  */
-public class HeroActivity extends u  {
+public class HeroActivity extends AppCompatActivity  {
 	
 	private TabLayout tabLayout;
 	private ViewPager viewPager;
@@ -29,16 +28,16 @@ public class HeroActivity extends u  {
 
 	private void setupViewPager(ViewPager viewPager) {
 		
-		HeroPagerAdapter adapter = new HeroPagerAdapter(this, f());
+		HeroPagerAdapter adapter = new HeroPagerAdapter(this, getSupportFragmentManager());
 		
 		// Tab index i is passed to the fragment, which uses it to look up the same tier, so tab
 		// order must match getTiers() order.
 		for (int i=0; i<clanData.getTiers().size(); i++)
 		{
-			s tabFragment = new HeroTableFragment();
+			Fragment tabFragment = new HeroTableFragment();
 			Bundle fragArgs = new Bundle();
 			fragArgs.putInt(HeroTableFragment.fragIdKey, i);
-			tabFragment.b(fragArgs);
+			tabFragment.setArguments(fragArgs);
 			adapter.addFragment(tabFragment, ((HeroTier)clanData.getTiers().get(i)).getName());
 		}
 		
@@ -56,8 +55,8 @@ public class HeroActivity extends u  {
 		VillageCenters.getInstance().fillLevelData();
 		
 		AdView mAdView = (AdView) findViewById(R.id.adview);	    
-	    d_2 adRequest = new f().a();
-	    mAdView.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
 	    
 		viewPager = (ViewPager) findViewById(R.id.viewpager);
 	    setupViewPager(viewPager);

@@ -1,8 +1,8 @@
 package br.com.zenvito.activities;
 
-import android.support.v4.app.ac;
-import android.support.v4.app.am;
-import android.support.v4.app.s;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,37 +11,37 @@ import java.util.List;
  * Pager adapter backed by two parallel lists. addFragment keeps index i of fragments and titles
  * paired.
  */
-class HeroPagerAdapter extends am {
+class HeroPagerAdapter extends FragmentPagerAdapter {
 
     private final List fragments = new ArrayList<>();
     private final List titles = new ArrayList<>();
     final HeroActivity activity;
 
-    public HeroPagerAdapter(HeroActivity activity, ac fm) {
+    public HeroPagerAdapter(HeroActivity activity, FragmentManager fm) {
         super(fm);
         
         this.activity = activity;
     }
 
     @Override
-    public s a(int position) {
-    	// Position comes from the pager and is within 0 to b()-1.
-    	return (s)(this.fragments.get(position));
+    public Fragment getItem(int position) {
+    	// Position comes from the pager and is within 0 to getCount()-1.
+    	return (Fragment)(this.fragments.get(position));
     }
     
-    public void addFragment(s fragment, String title) {
+    public void addFragment(Fragment fragment, String title) {
         this.fragments.add(fragment);
         this.titles.add(title);
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // Page count equals the number of added fragments, with titles always added alongside.
         return this.fragments.size();
     }
     
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         return (CharSequence)(titles.get(position));
     }
 }

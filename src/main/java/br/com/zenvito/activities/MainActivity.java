@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.provider.Settings;
 import android.support.v4.view.ViewPager;
-import android.support.v7.a.u;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,14 +20,14 @@ import zenvito.com.br.vilasclash.R;
 /**
  * Main screen with three tabs in this order: center menu, calculator, and attack.
  */
-public class MainActivity extends u {
+public class MainActivity extends AppCompatActivity {
 	
 	private ViewPager viewPager;
 	private CustomTabLayout tabLayout;
 
 	private void setupViewPager(ViewPager viewPager) {
 		
-		MainPagerAdapter adapter = new MainPagerAdapter(this, f());
+		MainPagerAdapter adapter = new MainPagerAdapter(this, getSupportFragmentManager());
 		adapter.addFragment(new MenuFragment(), "CVs");
 		adapter.addFragment(new CalcFragment(), "Calc");
 		adapter.addFragment(new AttackFragment(), "Ataque");

@@ -1,8 +1,8 @@
 package br.com.zenvito.activities;
 
-import android.support.v4.app.ac;
-import android.support.v4.app.am;
-import android.support.v4.app.s;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,37 +10,37 @@ import java.util.List;
 /**
  * Same parallel-list design as HeroPagerAdapter: each fragment's title sits at the same index.
  */
-class MainPagerAdapter extends am {
+class MainPagerAdapter extends FragmentPagerAdapter {
 
     private final List fragments = new ArrayList<>();
     private final List titles = new ArrayList<>();
     final MainActivity activity;
 
-    public MainPagerAdapter(MainActivity activity, ac fm) {
+    public MainPagerAdapter(MainActivity activity, FragmentManager fm) {
         super(fm);
         
         this.activity = activity;
     }
 
     @Override
-    public s a(int position) {
+    public Fragment getItem(int position) {
     	// Fragments are created once and reused by position.
-    	return (s)(this.fragments.get(position));
+    	return (Fragment)(this.fragments.get(position));
     }
     
-    public void addFragment(s fragment, String title) {
+    public void addFragment(Fragment fragment, String title) {
         this.fragments.add(fragment);
         this.titles.add(title);
     }
 
     @Override
-    public int b() {
+    public int getCount() {
         // Three pages when built by MainActivity.
         return this.fragments.size();
     }
     
     @Override
-    public CharSequence c(int position) {
+    public CharSequence getPageTitle(int position) {
         return (CharSequence)(titles.get(position));
     }
 }

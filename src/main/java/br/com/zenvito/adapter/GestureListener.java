@@ -26,7 +26,7 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener
         View child = this.recyclerView.findChildViewUnder(e.getX(), e.getY());
         if (child != null && this.owner.listener != null)
         {
-            this.owner.listener.onItemClick(child, this.recyclerView.d(child));
+            this.owner.listener.onItemClick(child, this.recyclerView.getChildAdapterPosition(child));
         }
 
         // Returns true even when no click was reported, marking the tap as handled by the

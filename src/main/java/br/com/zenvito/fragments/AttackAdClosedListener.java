@@ -1,11 +1,11 @@
 package br.com.zenvito.fragments;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Continues the pending attack action when the interstitial is closed.
  */
-class AttackAdClosedListener extends a_2{
+class AttackAdClosedListener extends AdListener{
 	
 	final AttackFragment fragment;
 	
@@ -14,7 +14,7 @@ class AttackAdClosedListener extends a_2{
 	}
 	
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		
 		fragment.continueAfterAd();
 	}

@@ -19,8 +19,8 @@ class AttackClickListener implements android.view.View.OnClickListener {
 		
 		// If the ad is loaded, it is shown and the close callback continues; otherwise the action
 		// runs at once.
-		if (fragment.interstitialAd.a())
-			fragment.interstitialAd.b();
+		if (fragment.interstitialAd.isLoaded())
+			fragment.interstitialAd.show();
 		else
 		{
 			fragment.continueAfterAd();

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.graphics.Typeface;
 import android.os.Bundle;
-import android.support.v4.app.s;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +15,8 @@ import android.widget.Toast;
 
 import br.com.zenvito.model.AttackManager;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import zenvito.com.br.vilasclash.R;
 
@@ -25,14 +24,14 @@ import zenvito.com.br.vilasclash.R;
  * Attack tab: edits the two strike lists, picks the member count, and copies the attack
  * instructions to the clipboard, with an interstitial ad shown first when one is loaded.
  */
-public class AttackFragment extends s {
+public class AttackFragment extends Fragment {
 	
 	private EditText clanNameField;
 	Spinner memberSpinner;
 	private Button attackButton;
 	private Button firstStrikeButton;
 	private Button secondStrikeButton;
-	j interstitialAd;
+	InterstitialAd interstitialAd;
 	PendingAction pendingAction;
 	
 	/**
@@ -42,17 +41,17 @@ public class AttackFragment extends s {
 		
 		if (clanNameField.getText().toString().isEmpty())
 		{
-			Toast.makeText(c(), "Informa o nome do clã adversário.", Toast.LENGTH_SHORT).show();
+			Toast.makeText(getActivity(), "Informa o nome do clã adversário.", Toast.LENGTH_SHORT).show();
 		}
 		else
 		{
 			String text;
 			text = AttackManager.getInstance().buildAttackText(clanNameField.getText().toString());
 			
-			ClipboardManager clipboard = (ClipboardManager) c().getSystemService(c().CLIPBOARD_SERVICE);
+			ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
 			ClipData clip = ClipData.newPlainText("Vilas Clash", text);
 			clipboard.setPrimaryClip(clip);
-			Toast.makeText(c(), "O texto com as instruções de ataque foi gerado na área de transferência.", Toast.LENGTH_SHORT).show();
+			Toast.makeText(getActivity(), "O texto com as instruções de ataque foi gerado na área de transferência.", Toast.LENGTH_SHORT).show();
 		}
 	}
 	
@@ -80,14 +79,14 @@ public class AttackFragment extends s {
 	private void loadAd() {
 		if (shouldShowAd())
 		{
-	    	d_2 adRequest = new f().a();
+	    	AdRequest adRequest = new AdRequest.Builder().build();
 	    		    	
-	    	interstitialAd.a(adRequest);
+	    	interstitialAd.loadAd(adRequest);
 		}
 	}	
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,	Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,	Bundle savedInstanceState) {
 		
 		View view = inflater.inflate(R.layout.fragment_atack, container, false);
 		
@@ -97,27 +96,27 @@ public class AttackFragment extends s {
 		clanNameField = (EditText)view.findViewById(R.id.edt_clan_name);
 		
 		attackButton = (Button) view.findViewById(R.id.btn_attack);
-		attackButton.setTypeface(Typeface.createFromAsset(c().getAssets(), "fonts/supercell.ttf"), Typeface.NORMAL);
+		attackButton.setTypeface(Typeface.createFromAsset(getActivity().getAssets(), "fonts/supercell.ttf"), Typeface.NORMAL);
 		attackButton.setOnClickListener(new AttackClickListener(this));
 		
 		firstStrikeButton = (Button) view.findViewById(R.id.btn_first_strike);
-		firstStrikeButton.setTypeface(Typeface.createFromAsset(c().getAssets(), "fonts/supercell.ttf"), Typeface.NORMAL);
+		firstStrikeButton.setTypeface(Typeface.createFromAsset(getActivity().getAssets(), "fonts/supercell.ttf"), Typeface.NORMAL);
 		firstStrikeButton.setOnClickListener(new FirstStrikeListener(this));
 		
 		secondStrikeButton = (Button) view.findViewById(R.id.btn_second_strike);
-		secondStrikeButton.setTypeface(Typeface.createFromAsset(c().getAssets(), "fonts/supercell.ttf"), Typeface.NORMAL);
+		secondStrikeButton.setTypeface(Typeface.createFromAsset(getActivity().getAssets(), "fonts/supercell.ttf"), Typeface.NORMAL);
 		secondStrikeButton.setOnClickListener(new SecondStrikeListener(this));
 		
     	// Must exist before any click, since the click listener stores its action here.
     	pendingAction = new PendingAction(this);
 		
     	// Create the interstitial.
-    	interstitialAd = new j(c());
+    	interstitialAd = new InterstitialAd(getActivity());
     	// The ad unit id has to be set before the first load request.
-    	interstitialAd.a(c().getString(R.string.interstitial_app_pub));
+    	interstitialAd.setAdUnitId(getActivity().getString(R.string.interstitial_app_pub));
 
         // Set the ad listener.
-    	interstitialAd.a(new AttackAdClosedListener(this));
+    	interstitialAd.setAdListener(new AttackAdClosedListener(this));
 
     	// Preloads the ad so it can be ready for the first click.
     	loadAd();  	

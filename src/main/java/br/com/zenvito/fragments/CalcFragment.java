@@ -1,7 +1,7 @@
 package br.com.zenvito.fragments;
 
 import android.os.Bundle;
-import android.support.v4.app.s;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,20 +10,19 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdRequest;
 
 import zenvito.com.br.vilasclash.R;
 
 /**
  * Calculator tab: a web page shown in a WebView, with a banner ad below it.
  */
-public class CalcFragment extends s {
+public class CalcFragment extends Fragment {
 	
 	private WebView webView;
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
 		View view = inflater.inflate(R.layout.fragment_calc, container, false);
 		
@@ -47,15 +46,15 @@ public class CalcFragment extends s {
 		webView.loadUrl("http://mkln.ru/clash-of-clans");
 		
 		AdView mAdView = (AdView) view.findViewById(R.id.adview);	    
-	    d_2 adRequest = new f().a();
-	    mAdView.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
 	    
 	    return view;	    
 	}
 	
 	@Override
-	public void k() {
-	    super.k();
+	public void onResume() {
+	    super.onResume();
 	    // Focus is requested again on resume so the page's inputs take keyboard input.
 	    webView.requestFocus(View.FOCUS_DOWN);
 	}

@@ -19,9 +19,9 @@ class FirstStrikeListener implements android.view.View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		
-		Intent intent = new Intent(fragment.c(), AttackActivity.class);
+		Intent intent = new Intent(fragment.getActivity(), AttackActivity.class);
 		// A value of 1 or any value other than 2 selects the first strike list.
 		intent.putExtra("STRIKE_NUMBER", 1);
-		fragment.a(intent);
+		fragment.startActivity(intent);
 	}
 }

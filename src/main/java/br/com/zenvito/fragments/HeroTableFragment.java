@@ -1,7 +1,7 @@
 package br.com.zenvito.fragments;
 
 import android.os.Bundle;
-import android.support.v4.app.s;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,15 +18,15 @@ import zenvito.com.br.vilasclash.R;
 /**
  * One hero tier table, chosen by the FRAG_ID argument.
  */
-public class HeroTableFragment extends s {
+public class HeroTableFragment extends Fragment {
 	
 	private HeroCenter catalog;
 	public static String fragIdKey = "FRAG_ID";
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,	Bundle savedInstanceState) {		
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,	Bundle savedInstanceState) {		
 		
-		Bundle args = b();
+		Bundle args = getArguments();
 		// getInt returns 0 when the key is missing, which silently selects the first tier.
 		Integer fragId = args.getInt(fragIdKey);
 		
@@ -37,7 +37,7 @@ public class HeroTableFragment extends s {
 		View view = inflater.inflate(R.layout.fragment_table_heroes, container, false);
 
 		((TextView)view.findViewById(R.id.txt_title)).setText(((HeroTier)catalog.getTiers().get(fragId)).getTitle());
-		((ListView)view.findViewById(R.id.list_view_table)).setAdapter(new HeroTableAdapter(c(), ((HeroTier)catalog.getTiers().get(fragId)).getLevels()));		
+		((ListView)view.findViewById(R.id.list_view_table)).setAdapter(new HeroTableAdapter(getActivity(), ((HeroTier)catalog.getTiers().get(fragId)).getLevels()));		
 				
 		return view;
 	}

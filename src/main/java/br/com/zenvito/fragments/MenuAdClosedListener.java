@@ -1,11 +1,11 @@
 package br.com.zenvito.fragments;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Opens the chosen screen after the interstitial is closed.
  */
-class MenuAdClosedListener extends a_2 {
+class MenuAdClosedListener extends AdListener {
 	
 	final MenuFragment fragment;
 	
@@ -14,7 +14,7 @@ class MenuAdClosedListener extends a_2 {
 	}
 	
 	@Override
-	public void a() {
+	public void onAdClosed() {
 		fragment.openNextScreen();
 	}
 }

@@ -2,11 +2,9 @@ package br.com.zenvito.fragments;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.s;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dy;
-import android.support.v7.widget.ei;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,9 +18,8 @@ import br.com.zenvito.level.VillageCenters;
 import br.com.zenvito.model.HeroCenter;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import zenvito.com.br.vilasclash.R;
 
@@ -30,12 +27,12 @@ import zenvito.com.br.vilasclash.R;
  * Grid of centers; a tap selects one and opens its screen, after an interstitial ad when one is
  * loaded.
  */
-public class MenuFragment extends s implements OnItemClickListener  {
+public class MenuFragment extends Fragment implements OnItemClickListener  {
 	
 	private RecyclerView buttonsList;
-	private ei layoutManager;
-	private dy buttonsAdapter;
-	private j interstitialAd;
+	private RecyclerView.LayoutManager layoutManager;
+	private RecyclerView.Adapter buttonsAdapter;
+	private InterstitialAd interstitialAd;
 	private Intent nextIntent;
 
 	/**
@@ -43,7 +40,7 @@ public class MenuFragment extends s implements OnItemClickListener  {
 	 */
 	final void openNextScreen()
 	{
-		a(nextIntent);
+		startActivity(nextIntent);
 		
 		loadAd();
 	}
@@ -62,14 +59,14 @@ public class MenuFragment extends s implements OnItemClickListener  {
 		
 		if (shouldShowAd())
 		{
-	    	// This request adds a d_2.a option through f.b, unlike the banner request.
-	    	d_2 adRequest = new f().b(d_2.a).a();		    
-	    	interstitialAd.a(adRequest);
+	    	// This request names the emulator as a test device, unlike the banner request.
+	    	AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();		    
+	    	interstitialAd.loadAd(adRequest);
 		}
 	}
 	
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,	Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,	Bundle savedInstanceState) {
 		
 		View view = inflater.inflate(R.layout.fragment_menu, container, false);
 		
@@ -77,24 +74,24 @@ public class MenuFragment extends s implements OnItemClickListener  {
 		buttonsList.setHasFixedSize(true);
 		
 		// Three columns.
-		layoutManager = new GridLayoutManager(c(), 3);
+		layoutManager = new GridLayoutManager(getActivity(), 3);
 		buttonsList.setLayoutManager(layoutManager);
 
 		VillageCenters centers = VillageCenters.getInstance();
 		buttonsAdapter = new ButtonGridAdapter(centers.getCenters());
 		buttonsList.setAdapter(buttonsAdapter);
-		buttonsList.a(new RecyclerTouchListener(c(), buttonsList, this));
+		buttonsList.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), buttonsList, this));
 
 		AdView mAdView = (AdView) view.findViewById(R.id.adview);	    
-	    d_2 adRequest = new f().a();
-	    mAdView.a(adRequest);
+	    AdRequest adRequest = new AdRequest.Builder().build();
+	    mAdView.loadAd(adRequest);
 	    
     	// Create the interstitial.
-    	interstitialAd = new j(c());
-    	interstitialAd.a(c().getString(R.string.interstitial_app_pub));
+    	interstitialAd = new InterstitialAd(getActivity());
+    	interstitialAd.setAdUnitId(getActivity().getString(R.string.interstitial_app_pub));
 
         // Set the ad listener.
-    	interstitialAd.a(new MenuAdClosedListener(this));
+    	interstitialAd.setAdListener(new MenuAdClosedListener(this));
 
     	loadAd();	    
 		
@@ -111,17 +108,17 @@ public class MenuFragment extends s implements OnItemClickListener  {
 		// Hero centers open the tabbed hero screen; all other centers open the details screen.
 		if (VillageCenters.getInstance().getSelectedCenter() instanceof HeroCenter)
 		{
-			nextIntent = new Intent(c(), HeroActivity.class);
+			nextIntent = new Intent(getActivity(), HeroActivity.class);
 		}
 		else
 		{
-			nextIntent = new Intent(c(), DetailsActivity.class);
+			nextIntent = new Intent(getActivity(), DetailsActivity.class);
 		}
 		
 		// When the ad is loaded it is shown and MenuAdClosedListener opens the screen on close;
 		// otherwise the screen opens at once.
-		if (interstitialAd.a())
-			interstitialAd.b();
+		if (interstitialAd.isLoaded())
+			interstitialAd.show();
 		else
 		{
 			openNextScreen();

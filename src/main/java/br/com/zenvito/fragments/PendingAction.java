@@ -15,7 +15,7 @@ class PendingAction {
 	
 	public void runAction() {		
 		// Posts to the UI thread because the ad callback may not arrive there.
-		fragment.c().runOnUiThread(action);		
+		fragment.getActivity().runOnUiThread(action);		
 	}
 	
 	public void setAction(Runnable ac)

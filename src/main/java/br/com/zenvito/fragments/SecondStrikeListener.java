@@ -19,9 +19,9 @@ class SecondStrikeListener implements android.view.View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		
-		Intent intent = new Intent(fragment.c(), AttackActivity.class);
+		Intent intent = new Intent(fragment.getActivity(), AttackActivity.class);
 		// Only the value 2 selects the second strike list.
 		intent.putExtra("STRIKE_NUMBER", 2);
-		fragment.a(intent);
+		fragment.startActivity(intent);
 	}
 }

@@ -6,8 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import br.com.zenvito.model.AttackEntry;
@@ -31,7 +31,7 @@ public class AttackActivityTest
     {
         AttackManager.getInstance().setMemberCount(0);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(2).performClick();
+        ((TabLayout) main.findViewById(R.id.tabs)).getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -54,7 +54,7 @@ public class AttackActivityTest
     public void okWritesTheEditedFirstStrikeBack()
     {
         AttackActivity editor = openEditor(R.id.btn_first_strike);
-        assertEquals(5, ((RecyclerView) editor.findViewById(R.id.recycler_view_attack)).getAdapter().getCount());
+        assertEquals(5, ((RecyclerView) editor.findViewById(R.id.recycler_view_attack)).getAdapter().getItemCount());
 
         field(editor, 1, R.id.edt_enemy_member).setText("7");
         field(editor, 1, R.id.edt_cla_member).setText("");

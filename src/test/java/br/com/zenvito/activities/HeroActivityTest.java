@@ -2,6 +2,7 @@ package br.com.zenvito.activities;
 
 import static org.junit.Assert.assertEquals;
 
+import android.support.design.widget.TabLayout;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,12 +25,12 @@ public class HeroActivityTest
         VillageCenters.getInstance().setSelectedIndex(10);
         HeroActivity activity = Robolectric.buildActivity(HeroActivity.class).setup().get();
 
-        ViewGroup strip = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0);
+        TabLayout tabs = (TabLayout) activity.findViewById(R.id.tabs);
         String[] heroes = {"REI", "RAINHA", "GUARDIÃO"};
-        assertEquals(heroes.length, strip.getChildCount());
+        assertEquals(heroes.length, tabs.getTabCount());
         for (int i = 0; i < heroes.length; i++)
         {
-            assertEquals(heroes[i], ((TextView) ((ViewGroup) strip.getChildAt(i)).getChildAt(0)).getText().toString());
+            assertEquals(heroes[i], tabs.getTabAt(i).getText().toString());
         }
 
         ViewGroup firstPage = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.viewpager)).getChildAt(0);

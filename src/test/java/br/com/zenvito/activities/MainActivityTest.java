@@ -10,10 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -43,14 +43,14 @@ public class MainActivityTest
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private ViewGroup tab(int index)
+    private TabLayout tabs()
     {
-        return (ViewGroup) ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.tabs)).getChildAt(0)).getChildAt(index);
+        return (TabLayout) activity.findViewById(R.id.tabs);
     }
 
     private void showTab(int index)
     {
-        tab(index).performClick();
+        tabs().getTabAt(index).select();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -58,9 +58,9 @@ public class MainActivityTest
     private Intent tapCentre(int position)
     {
         RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recycler_view_buttons);
-        grid.setSelection(position);
+        grid.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        View cell = grid.getChildAt(position - grid.getFirstVisiblePosition());
+        View cell = grid.getLayoutManager().findViewByPosition(position);
         float x = cell.getLeft() + cell.getWidth() / 2f;
         float y = cell.getTop() + cell.getHeight() / 2f;
         long time = SystemClock.uptimeMillis();
@@ -74,10 +74,10 @@ public class MainActivityTest
     public void startsWithThreeTabsAndTheCentresGrid()
     {
         String[] titles = {"CVs", "Calc", "Ataque"};
-        assertEquals(titles.length, ((ViewGroup) tab(0).getParent()).getChildCount());
+        assertEquals(titles.length, tabs().getTabCount());
         for (int i = 0; i < titles.length; i++)
         {
-            assertEquals(titles[i], ((TextView) tab(i).getChildAt(0)).getText().toString());
+            assertEquals(titles[i], tabs().getTabAt(i).getText().toString());
         }
         View grid = activity.findViewById(R.id.recycler_view_buttons);
         assertTrue(grid instanceof RecyclerView && grid.isShown());
@@ -88,11 +88,13 @@ public class MainActivityTest
     {
         RecyclerView grid = (RecyclerView) activity.findViewById(R.id.recycler_view_buttons);
         String[] labels = {"Cv2", "Cv3", "Cv4", "Cv5", "Cv6", "Cv7", "Cv8", "Cv9", "Cv10", "Cv11", "Heróis"};
-        assertEquals(labels.length, grid.getAdapter().getCount());
+        RecyclerView.Adapter adapter = grid.getAdapter();
+        assertEquals(labels.length, adapter.getItemCount());
         for (int i = 0; i < labels.length; i++)
         {
-            View cell = grid.getAdapter().getView(i, null, grid);
-            assertEquals(labels[i], ((TextView) cell.findViewById(R.id.txt_button)).getText().toString());
+            RecyclerView.ViewHolder cell = adapter.createViewHolder(grid, 0);
+            adapter.bindViewHolder(cell, i);
+            assertEquals(labels[i], ((TextView) cell.itemView.findViewById(R.id.txt_button)).getText().toString());
         }
 
         Intent details = tapCentre(4);

@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK's ad listener base.
 package com.google.android.gms.ads;
 
-public abstract class a_2
+public abstract class AdListener
 {
     /** The ad was closed. */
-    public void a()
+    public void onAdClosed()
     {
     }
 }

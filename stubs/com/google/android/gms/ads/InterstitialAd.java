@@ -4,47 +4,44 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class j
+public class InterstitialAd
 {
     private String adUnitId;
-    private a_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
-    public j(Context context)
+    public InterstitialAd(Context context)
     {
     }
 
-    /** Sets the ad unit id. */
-    public void a(String adUnitId)
+    public void setAdUnitId(String adUnitId)
     {
         this.adUnitId = adUnitId;
     }
 
-    /** Sets the listener. */
-    public void a(a_2 listener)
+    public void setAdListener(AdListener listener)
     {
         this.listener = listener;
     }
 
     /** Loads an ad for the request; the ad unit id must be set first. */
-    public void a(d_2 request)
+    public void loadAd(AdRequest request)
     {
         loaded = adUnitId != null;
     }
 
-    /** Whether an ad is loaded. */
-    public boolean a()
+    public boolean isLoaded()
     {
         return loaded;
     }
 
     /** Shows the loaded ad, which is closed at once. */
-    public void b()
+    public void show()
     {
         loaded = false;
         if (listener != null)
         {
-            listener.a();
+            listener.onAdClosed();
         }
     }
 }
