@@ -26,7 +26,7 @@ public class AttackActivity extends AppCompatActivity {
 	private RecyclerView recyclerView;
 	private RecyclerView.LayoutManager layoutManager;
 	private RecyclerView.Adapter adapter;
-	List strikes;
+	List<AttackEntry> strikes;
 	int strikeNumber;
 
 	/**
@@ -34,12 +34,12 @@ public class AttackActivity extends AppCompatActivity {
 	 * so later edits to entries in one list do not reach the other. An empty source leaves the
 	 * target empty.
 	 */
-	void copyEntries(List sourceList, List targetList) {
+	void copyEntries(List<AttackEntry> sourceList, List<AttackEntry> targetList) {
 		
 		targetList.clear();
 		for (int i=0; i<(sourceList.size()); i++)
 		{
-			AttackEntry newEntry = new AttackEntry(((AttackEntry)sourceList.get(i)).getClanMember(), ((AttackEntry)sourceList.get(i)).getEnemyMember());
+			AttackEntry newEntry = new AttackEntry(sourceList.get(i).getClanMember(), sourceList.get(i).getEnemyMember());
 			targetList.add(newEntry);
 		}
 	}
@@ -50,7 +50,7 @@ public class AttackActivity extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_atack);
 		
-		strikes = new ArrayList();
+		strikes = new ArrayList<>();
 		
 		recyclerView = (RecyclerView) findViewById(R.id.recycler_view_attack);
 		recyclerView.setHasFixedSize(true);

@@ -7,7 +7,6 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 
 import br.com.zenvito.model.HeroCenter;
-import br.com.zenvito.model.HeroTier;
 import br.com.zenvito.fragments.HeroTableFragment;
 import br.com.zenvito.level.VillageCenters;
 
@@ -38,7 +37,7 @@ public class HeroActivity extends AppCompatActivity  {
 			Bundle fragArgs = new Bundle();
 			fragArgs.putInt(HeroTableFragment.fragIdKey, i);
 			tabFragment.setArguments(fragArgs);
-			adapter.addFragment(tabFragment, ((HeroTier)clanData.getTiers().get(i)).getName());
+			adapter.addFragment(tabFragment, clanData.getTiers().get(i).getName());
 		}
 		
 		viewPager.setAdapter(adapter);

@@ -13,8 +13,8 @@ import java.util.List;
  */
 class HeroPagerAdapter extends FragmentPagerAdapter {
 
-    private final List fragments = new ArrayList<>();
-    private final List titles = new ArrayList<>();
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final List<String> titles = new ArrayList<>();
     final HeroActivity activity;
 
     public HeroPagerAdapter(HeroActivity activity, FragmentManager fm) {
@@ -26,7 +26,7 @@ class HeroPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
     	// Position comes from the pager and is within 0 to getCount()-1.
-    	return (Fragment)(this.fragments.get(position));
+    	return this.fragments.get(position);
     }
     
     public void addFragment(Fragment fragment, String title) {
@@ -42,6 +42,6 @@ class HeroPagerAdapter extends FragmentPagerAdapter {
     
     @Override
     public CharSequence getPageTitle(int position) {
-        return (CharSequence)(titles.get(position));
+        return titles.get(position);
     }
 }

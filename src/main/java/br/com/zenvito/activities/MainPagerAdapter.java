@@ -12,8 +12,8 @@ import java.util.List;
  */
 class MainPagerAdapter extends FragmentPagerAdapter {
 
-    private final List fragments = new ArrayList<>();
-    private final List titles = new ArrayList<>();
+    private final List<Fragment> fragments = new ArrayList<>();
+    private final List<String> titles = new ArrayList<>();
     final MainActivity activity;
 
     public MainPagerAdapter(MainActivity activity, FragmentManager fm) {
@@ -25,7 +25,7 @@ class MainPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Fragment getItem(int position) {
     	// Fragments are created once and reused by position.
-    	return (Fragment)(this.fragments.get(position));
+    	return this.fragments.get(position);
     }
     
     public void addFragment(Fragment fragment, String title) {
@@ -41,6 +41,6 @@ class MainPagerAdapter extends FragmentPagerAdapter {
     
     @Override
     public CharSequence getPageTitle(int position) {
-        return (CharSequence)(titles.get(position));
+        return titles.get(position);
     }
 }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import br.com.zenvito.adapter.HeroTableAdapter;
 import br.com.zenvito.model.HeroCenter;
-import br.com.zenvito.model.HeroTier;
 import br.com.zenvito.level.VillageCenters;
 
 import zenvito.com.br.vilasclash.R;
@@ -28,7 +27,7 @@ public class HeroTableFragment extends Fragment {
 		
 		Bundle args = getArguments();
 		// getInt returns 0 when the key is missing, which silently selects the first tier.
-		Integer fragId = args.getInt(fragIdKey);
+		int fragId = args.getInt(fragIdKey);
 		
 		catalog = (HeroCenter) VillageCenters.getInstance().getSelectedCenter();
 		// Level data is filled before getTiers() is read for the table.
@@ -36,8 +35,8 @@ public class HeroTableFragment extends Fragment {
 		
 		View view = inflater.inflate(R.layout.fragment_table_heroes, container, false);
 
-		((TextView)view.findViewById(R.id.txt_title)).setText(((HeroTier)catalog.getTiers().get(fragId)).getTitle());
-		((ListView)view.findViewById(R.id.list_view_table)).setAdapter(new HeroTableAdapter(getActivity(), ((HeroTier)catalog.getTiers().get(fragId)).getLevels()));		
+		((TextView)view.findViewById(R.id.txt_title)).setText(catalog.getTiers().get(fragId).getTitle());
+		((ListView)view.findViewById(R.id.list_view_table)).setAdapter(new HeroTableAdapter(getActivity(), catalog.getTiers().get(fragId).getLevels()));		
 				
 		return view;
 	}

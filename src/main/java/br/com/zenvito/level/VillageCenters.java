@@ -23,7 +23,7 @@ public class VillageCenters {
 	 * List position is the lookup key: getSelectedCenter reads by position and fillLevelData
 	 * switches on the same index, so entry order here must match the case numbers below.
 	 */
-	private List centers = new ArrayList();
+	private List<ButtonEntry> centers = new ArrayList<>();
 	/**
 	 * Starts at 0 by Java default, so before any setSelectedIndex call the first village center is
 	 * selected.
@@ -98,7 +98,7 @@ public class VillageCenters {
 	 * Returns the live list, not a copy, so changes made by callers change what getSelectedCenter
 	 * and fillLevelData see.
 	 */
-	public List getCenters() {
+	public List<ButtonEntry> getCenters() {
 		return centers;
 	}
 
@@ -114,7 +114,7 @@ public class VillageCenters {
 	 * Throws IndexOutOfBoundsException if the selected index is outside the list bounds.
 	 */
 	public ButtonEntry getSelectedCenter() {
-		return (ButtonEntry) getCenters().get(selectedIndex);
+		return getCenters().get(selectedIndex);
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class AttackActivityTest
 
         field(editor, 1, R.id.edt_enemy_member).setText("7");
         field(editor, 1, R.id.edt_cla_member).setText("");
-        AttackEntry copy = (AttackEntry) editor.strikes.get(1);
+        AttackEntry copy = editor.strikes.get(1);
         assertEquals(7, copy.getEnemyMember());
         assertEquals(2, copy.getClanMember());
         assertEquals(2, AttackManager.getInstance().getFirstStrike().get(1).getEnemyMember());
