@@ -76,9 +76,7 @@ public class MainActivity extends AppCompatActivity {
 	    // Must run after setupWithViewPager, since the tab views do not exist until then.
 	    styleTabs();
 	    
-	    String teste;
 	    // Reads the device's android_id and writes it to the debug log under the tag DEVID.
-	    teste = Settings.Secure.getString(getContentResolver(), "android_id");
-	    Log.d("DEVID",teste);
+	    Log.d("DEVID",Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID));
 	}
 }

@@ -34,9 +34,9 @@ public class AttackSelectionAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder ewidget, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
-        this.bindAttack((AttackViewHolder) ewidget, position);
+        this.bindAttack((AttackViewHolder) holder, position);
     }
 
     public void bindAttack(AttackViewHolder holder, int position)

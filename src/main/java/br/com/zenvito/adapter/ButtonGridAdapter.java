@@ -37,9 +37,9 @@ public class ButtonGridAdapter extends RecyclerView.Adapter
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder ewidget, int position)
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position)
     {
-        this.bindButton((ButtonViewHolder) ewidget, position);
+        this.bindButton((ButtonViewHolder) holder, position);
     }
 
     public void bindButton(ButtonViewHolder holder, int position)

@@ -2,6 +2,7 @@ package br.com.zenvito.fragments;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -48,7 +49,7 @@ public class AttackFragment extends Fragment {
 			String text;
 			text = AttackManager.getInstance().buildAttackText(clanNameField.getText().toString());
 			
-			ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(getActivity().CLIPBOARD_SERVICE);
+			ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
 			ClipData clip = ClipData.newPlainText("Vilas Clash", text);
 			clipboard.setPrimaryClip(clip);
 			Toast.makeText(getActivity(), "O texto com as instruções de ataque foi gerado na área de transferência.", Toast.LENGTH_SHORT).show();
@@ -71,9 +72,7 @@ public class AttackFragment extends Fragment {
 	 */
 	private boolean shouldShowAd() {
 		
-		boolean show = true;
-		
-		return show;
+		return true;
 	}
 	
 	private void loadAd() {

@@ -50,9 +50,7 @@ public class MenuFragment extends Fragment implements OnItemClickListener  {
 	 */
 	private boolean shouldShowAd() {
 		
-		boolean show = true;
-		
-		return show;
+		return true;
 	}
 	
 	private void loadAd() {
